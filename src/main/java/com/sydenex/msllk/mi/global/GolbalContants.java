@@ -6,7 +6,7 @@ package com.sydenex.msllk.mi.global;
 public abstract class GolbalContants {
 
 
-    public static final String APP_ID ="YOUR_APP_ID" ;;
+    public static final String APP_ID ="YOUR_APP_ID";
 
     public static final String REWARD_VIDEO_POS_ID="YOUR_REWARD_VIDEO_POS_ID";
 
